@@ -1,0 +1,33 @@
+package com.bratatia.aplikasiandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DepanActivityTest {
+    private final DepanActivity activity = Robolectric.buildActivity(DepanActivity.class).setup().get();
+    private final ListView list = (ListView) activity.findViewById(R.id.list);
+
+    @Test
+    public void listsEveryTitleWithItsImage() {
+        ListAdapter adapter = list.getAdapter();
+        assertEquals(62, adapter.getCount());
+        for (int position = 0; position < 62; position++) {
+            View row = adapter.getView(position, null, list);
+            assertEquals(activity.web[position], ((TextView) row.findViewById(R.id.txt)).getText().toString());
+            ImageView image = (ImageView) row.findViewById(R.id.img);
+            assertEquals(R.drawable.image9, shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+    }
+}

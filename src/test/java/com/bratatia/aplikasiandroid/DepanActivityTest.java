@@ -1,8 +1,11 @@
 package com.bratatia.aplikasiandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepanActivityTest {
@@ -29,5 +33,19 @@ public class DepanActivityTest {
             ImageView image = (ImageView) row.findViewById(R.id.img);
             assertEquals(R.drawable.image9, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
+    }
+
+    @Test
+    public void clickOpensTheStoryOnceTheAdClosesOrAtOnceWithoutAnAd() {
+        ShadowActivity shadow = shadowOf(activity);
+        list.performItemClick(null, 2, 2);
+        assertNull(shadow.getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent story = shadow.getNextStartedActivity();
+        assertEquals(DetilActivity.class.getName(), story.getComponent().getClassName());
+        assertEquals("Anjing Dan Tiram", story.getStringExtra("nama"));
+
+        list.performItemClick(null, 10, 10);
+        assertEquals("Burung Gagak dan Kendi Air", shadow.getNextStartedActivity().getStringExtra("nama"));
     }
 }

@@ -22,8 +22,8 @@ public class CustomListView extends ArrayAdapter<String> {
         if (view == null) {
             view = context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
         }
-        TextView txtTitle = (TextView) view.findViewById(R.id.txt);
-        ImageView imageView = (ImageView) view.findViewById(R.id.img);
+        TextView txtTitle = view.findViewById(R.id.txt);
+        ImageView imageView = view.findViewById(R.id.img);
         txtTitle.setText(getItem(position));
         imageView.setImageResource(imageId[position]);
         return view;

@@ -161,7 +161,7 @@ public class DepanActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_depan);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner and the interstitial both use this request. addTestDevice makes that device
         // receive test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("68253DF8F10A7346EECC306726F71F04").build();
@@ -173,7 +173,7 @@ public class DepanActivity extends AppCompatActivity {
 
         // The adapter gets both arrays. Rows and click positions both index into web.
         CustomListView adapter = new CustomListView(DepanActivity.this, web, imageId);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

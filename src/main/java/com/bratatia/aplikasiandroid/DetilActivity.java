@@ -9,7 +9,7 @@ public class DetilActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detil);
-        TextView nama = (TextView) findViewById(R.id.nama);
+        TextView nama = findViewById(R.id.nama);
         nama.setText(getIntent().getStringExtra("nama"));
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class DepanActivityTest {
     private final DepanActivity activity = Robolectric.buildActivity(DepanActivity.class).setup().get();
-    private final ListView list = (ListView) activity.findViewById(R.id.list);
+    private final ListView list = activity.findViewById(R.id.list);
 
     @Test
     public void listsEveryTitleWithItsImage() {
@@ -30,7 +30,7 @@ public class DepanActivityTest {
         for (int position = 0; position < 62; position++) {
             View row = adapter.getView(position, null, list);
             assertEquals(activity.web[position], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-            ImageView image = (ImageView) row.findViewById(R.id.img);
+            ImageView image = row.findViewById(R.id.img);
             assertEquals(R.drawable.image9, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }

@@ -11,8 +11,8 @@ public class CustomListView extends ArrayAdapter<String> {
     private final Activity context;
     private final Integer[] imageId;
 
-    public CustomListView(Activity context, String[] web, Integer[] imageId) {
-        super(context, R.layout.list_single, web);
+    public CustomListView(Activity context, String[] titles, Integer[] imageId) {
+        super(context, R.layout.list_single, titles);
         this.context = context;
         this.imageId = imageId;
     }

@@ -19,7 +19,7 @@ public class DepanActivity extends AppCompatActivity {
      * Row titles in display order. A click passes only the title at the clicked position, so
      * entries with the same text produce identical intents.
      */
-    String[] web = {
+    String[] titles = {
             "Aladin Dan Lampu Ajaib",
             "Angsa Dan Telur Emas",
             "Anjing Dan Tiram",
@@ -85,7 +85,7 @@ public class DepanActivity extends AppCompatActivity {
 
     } ;
     /**
-     * One drawable per row, paired by index with the titles in web; every row uses the same image.
+     * One drawable per row, paired by index with titles; every row uses the same image.
      */
     Integer[] imageId = {
             R.drawable.image9,
@@ -171,8 +171,8 @@ public class DepanActivity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_id));
         mInterstitialAd.loadAd(adRequest);
 
-        // The adapter gets both arrays. Rows and click positions both index into web.
-        CustomListView adapter = new CustomListView(DepanActivity.this, web, imageId);
+        // The adapter gets both arrays. Rows and click positions both index into titles.
+        CustomListView adapter = new CustomListView(DepanActivity.this, titles, imageId);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -184,7 +184,7 @@ public class DepanActivity extends AppCompatActivity {
                 // later, after the ad closes.
                 final Intent i = new Intent(DepanActivity.this,DetilActivity.class);
                 // The activity being started must read the title from this same "nama" key.
-                i.putExtra("nama", web[position]);
+                i.putExtra("nama", titles[position]);
 
                 // Show the interstitial first if ready; the story opens once it is closed
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()){

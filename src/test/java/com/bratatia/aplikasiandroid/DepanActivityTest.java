@@ -29,7 +29,7 @@ public class DepanActivityTest {
         assertEquals(62, adapter.getCount());
         for (int position = 0; position < 62; position++) {
             View row = adapter.getView(position, null, list);
-            assertEquals(activity.web[position], ((TextView) row.findViewById(R.id.txt)).getText().toString());
+            assertEquals(activity.titles[position], ((TextView) row.findViewById(R.id.txt)).getText().toString());
             ImageView image = row.findViewById(R.id.img);
             assertEquals(R.drawable.image9, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
